@@ -1,0 +1,75 @@
+package mod.mcreator;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_amethyst extends necromant.ModElement {
+
+    @GameRegistry.ObjectHolder("necromant:amethyst")
+    public static final Item block = null;
+
+    public mcreator_amethyst(necromant instance) {
+        super(instance);
+        instance.items.add(() -> new ItemCustom());
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("necromant:" + ("amethyst"), "inventory"));
+    }
+
+    public static class ItemCustom extends Item {
+
+        public ItemCustom() {
+            func_77656_e(5);
+            field_77777_bU = 64;
+
+            func_77655_b("amethyst");
+
+            setRegistryName("amethyst");
+            func_77637_a(mcreator_necromantMod.tab);
+            func_77642_a(this);
+        }
+
+        @Override
+        public int func_77619_b() {
+            return 0;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public boolean func_77636_d(ItemStack itemstack) {
+            return true;
+        }
+
+        @Override
+        public int func_77626_a(ItemStack itemstack) {
+            return 0;
+        }
+
+        @Override
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1f;
+        }
+
+        @Override
+        public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+            super.func_77624_a(itemstack, world, list, flag);
+            {
+                String name = "Smelted amethyst";
+                list.add(name);
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_necromancystick extends necromant.ModElement {
+    @GameRegistry.ObjectHolder("necromant:necromancystick")
+    public static final Item block = null;
+
+    public mcreator_necromancystick(necromant instance) {
+        super(instance);
+        instance.items.add(() -> new ItemCustom());
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0,
+                new ModelResourceLocation("necromant:necromancystick", "inventory"));
+    }
+
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            this.func_77656_e(3);
+            this.field_77777_bU = 64;
+            this.func_77655_b("necromancystick");
+            this.setRegistryName("necromancystick");
+            this.func_77637_a(mcreator_necromantMod.tab);
+            this.func_77642_a(this);
+        }
+
+        @Override
+        public int func_77619_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        @Override
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return (float) (1);
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public boolean func_77636_d(ItemStack stack) {
+            return true;
+        }
+    }
+}

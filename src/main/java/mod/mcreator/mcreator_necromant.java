@@ -1,0 +1,217 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIBreakDoor;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_necromant extends necromant.ModElement
+{
+	public static final int ENTITYID = 1;
+	public static final int ENTITYID_RANGED = 2;
+
+	public mcreator_necromant(necromant instance)
+	{
+		super(instance);
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitynecromant.class)
+				.id(new ResourceLocation("necromant", "necromant"), ENTITYID)
+				.name("necromant").tracker(64, 1, true).egg(-1, -1).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event)
+	{ Biome[] spawnBiomes = {mcreator_necromantBiome.biome};
+		EntityRegistry.addSpawn(Entitynecromant.class, 1, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
+		DungeonHooks.addDungeonMob(new ResourceLocation("necromant:necromant"), 180);
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event)
+	{
+		RenderingRegistry.registerEntityRenderingHandler(Entitynecromant.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 6.5f)
+			{
+				@Override protected ResourceLocation func_110775_a(Entity entity)
+				{
+					return new ResourceLocation("necromant:textures/2015_12_12_skin_2015121209333934633.png");
+				}
+			};
+
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				@Override protected void func_177177_a() {
+					this.field_177189_c = new ModelBiped();
+					this.field_177186_d = new ModelBiped();
+				}
+			});
+
+			return customRender;
+		});
+	}
+
+	public static class Entitynecromant extends EntityMob
+	{
+		public Entitynecromant(World world)
+		{
+			super(world);
+			func_70105_a(0.6F, 1.8F);
+			field_70728_aV = 128;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+			this.func_110163_bv();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 20.0F));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityVillager.class, 6.0F));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(5, new EntityAIBreakDoor(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(9, new EntityAIPanic(this, 1.2D));
+
+			this.field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, false, new Class[0]));
+
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_necromantStaff.block, (int) (1)));
+		}
+
+		@Override public EnumCreatureAttribute func_70668_bt()
+		{
+			return EnumCreatureAttribute.UNDEAD;
+		}
+
+		@Override protected boolean func_70692_ba()
+		{
+			return false;
+		}
+
+		@Override protected Item func_146068_u()
+		{
+			return new ItemStack(mcreator_necromantStaff.block, (int) (1)).func_77973_b();
+		}
+
+		@Override public SoundEvent func_184639_G()
+		{
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+		}
+
+		@Override public SoundEvent func_184601_bQ(DamageSource ds)
+		{
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.hurt"));
+		}
+
+		@Override public SoundEvent func_184615_bR()
+		{
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+		}
+
+		@Override protected float func_70599_aP()
+		{
+			return 1.0F;
+		}
+
+		@Override protected void func_110147_ax()
+		{super.func_110147_ax();
+			(this.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(3.3D);
+			(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(200);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(9);
+		}
+
+		protected void dropRareDrop(int par1)
+		{
+			this.func_145779_a(new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), 1);
+		}
+
+		@Override public boolean func_184222_aU()
+		{
+			return false;
+		}
+
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED,
+				BossInfo.Overlay.PROGRESS);
+
+		@Override public void func_184178_b(EntityPlayerMP player)
+		{
+			super.func_184178_b(player);
+			bossInfo.func_186760_a(player);
+		}
+
+		@Override public void func_184203_c(EntityPlayerMP player)
+		{
+			super.func_184203_c(player);
+			bossInfo.func_186761_b(player);
+		}
+
+		@Override public void func_70071_h_()
+		{
+			super.func_70071_h_();
+			bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+
+		@Override public void func_70636_d()
+		{
+			super.func_70636_d();
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Random par1Random = this.field_70146_Z;
+			double d0 = 1.6000000014901161D;
+			int l;
+			double d1;
+			double d2;
+			double d3;
+			double d4;
+
+			for (l = 0; l < 11; ++l)
+			{
+				d1 = (i + par1Random.nextFloat());
+				d2 = (j + par1Random.nextFloat());
+				d3 = (k + par1Random.nextFloat());
+				int i1 = par1Random.nextInt(2) * 2 - 1;
+				d4 = (par1Random.nextFloat() - 0.5D) * d0;
+				double d5 = (par1Random.nextFloat() - 0.5D) * d0;
+				double d6 = (par1Random.nextFloat() - 0.5D) * d0;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d1, d2, d3, d4, d5, d6, new int[0]);
+			}
+
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_rottenStaff extends necromant.ModElement
+{
+	@GameRegistry.ObjectHolder("necromant:rottenstaff")
+	public static final Item block = null;
+
+	public mcreator_rottenStaff(necromant instance)
+	{
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("necromant:rottenstaff", "inventory"));
+	}
+
+	public static class ItemCustom extends Item
+	{public ItemCustom()
+		{func_77656_e(155);
+			field_77777_bU = (int) (64);
+			func_77655_b("rottenstaff");
+			setRegistryName("rottenstaff");
+			this.func_77637_a(CreativeTabs.field_78026_f);
+			this.func_77642_a(this);
+		}
+
+		@Override public int func_77619_b() {return 0;}
+
+		@Override public int func_77626_a(ItemStack stack) {return 86;}
+
+		@Override public float func_150893_a(ItemStack stack, IBlockState state) {return 1.5F;}
+	}
+}
