@@ -1,0 +1,14 @@
+// Minecraft stand-in: no drawing, only what a renderer is made of
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+	protected final RenderManager renderManager;
+	protected float shadowSize;
+
+	protected Render(RenderManager renderManager) { this.renderManager = renderManager; }
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+}

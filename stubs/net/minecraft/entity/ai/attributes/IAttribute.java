@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	double getDefaultValue();
+}

@@ -1,0 +1,37 @@
+// Minecraft stand-in: a loot table is kept and saved by name; rolling its loot is left out
+package net.minecraft.tileentity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.IInteractionObject;
+
+public abstract class TileEntityLockableLoot extends TileEntity implements IInventory, IInteractionObject {
+	protected ResourceLocation lootTable;
+	protected String field_190577_o;
+
+	protected boolean func_184283_b(NBTTagCompound compound) {
+		if (!compound.func_150297_b("LootTable", 8)) return false;
+		lootTable = new ResourceLocation(compound.func_74779_i("LootTable"));
+		return true;
+	}
+
+	protected boolean func_184282_c(NBTTagCompound compound) {
+		if (lootTable == null) return false;
+		compound.func_74778_a("LootTable", lootTable.toString());
+		return true;
+	}
+
+	public void func_184281_d(EntityPlayer player) { lootTable = null; }
+
+	protected abstract NonNullList<ItemStack> func_190576_q();
+
+	public void setInventorySlotContents(int index, ItemStack stack) { func_190576_q().set(index, stack); }
+
+	@Override public boolean func_145818_k_() { return field_190577_o != null && !field_190577_o.isEmpty(); }
+
+	public void setCustomName(String name) { this.field_190577_o = name; }
+}

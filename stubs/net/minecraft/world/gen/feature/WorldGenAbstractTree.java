@@ -1,0 +1,5 @@
+// Minecraft stand-in: no world generation
+package net.minecraft.world.gen.feature;
+
+public class WorldGenAbstractTree {
+}
