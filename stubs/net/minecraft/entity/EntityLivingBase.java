@@ -7,7 +7,6 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -34,7 +33,7 @@ public abstract class EntityLivingBase extends Entity {
 		registerAttribute(SharedMonsterAttributes.field_111263_d);
 	}
 
-	protected void registerAttribute(IAttribute attribute) { attributeMap.put(attribute, new ModifiableAttributeInstance(attribute)); }
+	protected void registerAttribute(IAttribute attribute) { attributeMap.put(attribute, new IAttributeInstance(attribute)); }
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) { return attributeMap.get(attribute); }
 

@@ -19,26 +19,7 @@ public abstract class TileEntity {
 	public void func_145839_a(NBTTagCompound compound) {
 	}
 
-	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
-		ResourceLocation id = REGISTRY.getNameForObject(getClass());
-		if (id == null) throw new RuntimeException(getClass() + " is missing a mapping!");
-		compound.func_74778_a("id", id.toString());
-		return compound;
-	}
-
-	// the tile entity that a saved compound names by its registered id, loaded from it
-	public static TileEntity create(World worldIn, NBTTagCompound compound) {
-		Class<? extends TileEntity> tileEntityClass = REGISTRY.func_82594_a(new ResourceLocation(compound.func_74779_i("id")));
-		if (tileEntityClass == null) return null;
-		try {
-			TileEntity tileEntity = tileEntityClass.newInstance();
-			tileEntity.setWorld(worldIn);
-			tileEntity.func_145839_a(compound);
-			return tileEntity;
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
-	}
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) { return compound; }
 
 	public boolean func_145842_c(int id, int type) { return false; }
 }

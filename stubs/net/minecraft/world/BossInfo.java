@@ -4,16 +4,10 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected ITextComponent name;
+	protected final ITextComponent name;
 	protected float percent = 1.0F;
-	protected Color color;
-	protected Overlay overlay;
 
-	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
-	}
+	public BossInfo(ITextComponent name, Color color, Overlay overlay) { this.name = name; }
 
 	public float getPercent() { return percent; }
 

@@ -7,15 +7,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_necromantMod extends necromant.ModElement {
 
-    public static CreativeTabs tab = new CreativeTabs("tabnecromantmod") {
-        @SideOnly(Side.CLIENT)
-        @Override
-        public ItemStack func_78016_d() {
-            return new ItemStack(mcreator_rottenDiamond.block, (int) (1));
-        }
-    };
+	public static CreativeTabs tab = new CreativeTabs("tabnecromantmod") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_rottenDiamond.block, (int) (1));
+		}
+	};
 
-    public mcreator_necromantMod(necromant instance) {
-        super(instance);
-    }
+	public mcreator_necromantMod(necromant instance) {
+		super(instance);
+	}
 }

@@ -12,11 +12,5 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
 	public V func_82594_a(K key) { return registryObjects.get(key); }
 
-	public K getNameForObject(V value) {
-		for (Map.Entry<K, V> entry : registryObjects.entrySet())
-			if (entry.getValue().equals(value)) return entry.getKey();
-		return null;
-	}
-
 	@Override public Iterator<V> iterator() { return registryObjects.values().iterator(); }
 }

@@ -13,10 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.Gson;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -109,38 +106,35 @@ public class Loader {
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
+	// a recipe file, or one of its items: the fields that Gson fills
+	private static class RecipeJson {
+		String type, item, pattern[];
+		int count = 1, data;
+		Map<Character, RecipeJson> key;
+		RecipeJson result, ingredients[];
+
+		ItemStack stack() {
+			Item found = ForgeRegistries.ITEMS.getValue(new ResourceLocation(item));
+			if (found == null) throw new IllegalStateException("Unknown item '" + item + "'");
+			return new ItemStack(found, count, data);
+		}
+	}
+
 	private static void loadRecipes(Path dir) throws Exception {
 		if (!Files.isDirectory(dir)) return;
 		try (Stream<Path> files = Files.list(dir)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
-				JsonObject json = new JsonParser().parse(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
-				ItemStack result = stack(json.getAsJsonObject("result"));
-				IRecipe recipe;
-				if (json.get("type").getAsString().equals("minecraft:crafting_shaped")) {
-					JsonArray pattern = json.getAsJsonArray("pattern");
-					int width = pattern.get(0).getAsString().length();
-					NonNullList<Ingredient> ingredients = NonNullList.func_191197_a(width * pattern.size(), Ingredient.EMPTY);
-					for (int i = 0; i < ingredients.size(); ++i) {
-						char key = pattern.get(i / width).getAsString().charAt(i % width);
-						if (key != ' ') ingredients.set(i, Ingredient.fromStacks(stack(json.getAsJsonObject("key").getAsJsonObject(String.valueOf(key)))));
-					}
-					recipe = new ShapedRecipes(width, pattern.size(), ingredients, result);
-				} else {
-					JsonArray items = json.getAsJsonArray("ingredients");
-					NonNullList<Ingredient> ingredients = NonNullList.func_191197_a(items.size(), Ingredient.EMPTY);
-					for (int i = 0; i < items.size(); ++i) ingredients.set(i, Ingredient.fromStacks(stack(items.get(i).getAsJsonObject())));
-					recipe = new ShapelessRecipes(result, ingredients);
+				RecipeJson json = new Gson().fromJson(new String(Files.readAllBytes(file), StandardCharsets.UTF_8), RecipeJson.class);
+				boolean shaped = json.type.equals("minecraft:crafting_shaped");
+				int width = shaped ? json.pattern[0].length() : json.ingredients.length;
+				NonNullList<Ingredient> ingredients = NonNullList.func_191197_a(shaped ? width * json.pattern.length : width, Ingredient.EMPTY);
+				for (int i = 0; i < ingredients.size(); ++i) {
+					RecipeJson item = shaped ? json.key.get(json.pattern[i / width].charAt(i % width)) : json.ingredients[i];
+					if (item != null) ingredients.set(i, Ingredient.fromStacks(item.stack()));
 				}
-				String name = file.getFileName().toString();
-				CraftingManager.register(new ResourceLocation(activeModId, name.substring(0, name.length() - 5)), recipe);
+				IRecipe recipe = shaped ? new ShapedRecipes(width, json.pattern.length, ingredients, json.result.stack()) : new ShapelessRecipes(json.result.stack(), ingredients);
+				CraftingManager.register(new ResourceLocation(activeModId, file.getFileName().toString().replace(".json", "")), recipe);
 			}
 		}
-	}
-
-	private static ItemStack stack(JsonObject json) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(json.get("item").getAsString()));
-		if (item == null) throw new IllegalStateException("Unknown item '" + json.get("item").getAsString() + "'");
-		JsonElement count = json.get("count"), data = json.get("data");
-		return new ItemStack(item, count == null ? 1 : count.getAsInt(), data == null ? 0 : data.getAsInt());
 	}
 }

@@ -1,8 +1,12 @@
-// Minecraft stand-in
+// Minecraft stand-in: no modifiers, so the value is the base value
 package net.minecraft.entity.ai.attributes;
 
-public interface IAttributeInstance {
-	void func_111128_a(double baseValue);
+public class IAttributeInstance {
+	private double baseValue;
 
-	double getAttributeValue();
+	public IAttributeInstance(IAttribute attribute) { this.baseValue = attribute.getDefaultValue(); }
+
+	public void func_111128_a(double baseValue) { this.baseValue = baseValue; }
+
+	public double getAttributeValue() { return baseValue; }
 }

@@ -8,12 +8,8 @@ import net.minecraft.entity.EntityLivingBase;
 public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
 	protected T field_177189_c;
 	protected T field_177186_d;
-	private final RenderLivingBase<?> renderer;
 
-	public LayerArmorBase(RenderLivingBase<?> renderer) {
-		this.renderer = renderer;
-		func_177177_a();
-	}
+	public LayerArmorBase(RenderLivingBase<?> renderer) { func_177177_a(); }
 
 	protected abstract void func_177177_a();
 }
