@@ -16,7 +16,9 @@ public class ItemStackHelper {
 
 	public static void func_191283_b(NBTTagCompound tag, NonNullList<ItemStack> list) {
 		NBTTagCompound items = tag.getCompoundTag("Items");
-		for (String slot : items.getKeySet())
-			if (Integer.parseInt(slot) < list.size()) list.set(Integer.parseInt(slot), new ItemStack(items.getCompoundTag(slot)));
+		for (String key : items.getKeySet()) {
+			int slot = Integer.parseInt(key);
+			if (slot < list.size()) list.set(slot, new ItemStack(items.getCompoundTag(key)));
+		}
 	}
 }
