@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot armorType;
@@ -20,13 +21,17 @@ public class ItemArmor extends Item {
 	public static class ArmorMaterial {
 		private final String name;
 		private final int[] damageReductionAmountArray;
+		private final SoundEvent soundEvent;
 
-		public ArmorMaterial(String name, int[] damageReductionAmountArray) {
+		public ArmorMaterial(String name, int[] damageReductionAmountArray, SoundEvent soundEvent) {
 			this.name = name;
 			this.damageReductionAmountArray = damageReductionAmountArray;
+			this.soundEvent = soundEvent;
 		}
 
 		public String getName() { return name; }
+
+		public SoundEvent getSoundEvent() { return soundEvent; }
 
 		public int getDamageReductionAmount(EntityEquipmentSlot armorType) { return damageReductionAmountArray[armorType.getIndex()]; }
 	}

@@ -4,6 +4,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -23,7 +25,7 @@ public class mcreator_amethystHelm extends necromant.ModElement {
 
     public mcreator_amethystHelm(necromant instance) {
         super(instance);
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTHELM", "necromant:", 1024, new int[]{17, 47, 56, 30}, 58, null, 5);
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTHELM", "necromant:", 1024, new int[]{17, 47, 56, 30}, 58, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5);
         instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethysthelmhelmet").setRegistryName("amethysthelmhelmet").func_77637_a(mcreator_necromantMod.tab));
         instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethysthelmbody").setRegistryName("amethysthelmbody").func_77637_a(mcreator_necromantMod.tab));
         instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethysthelmlegs").setRegistryName("amethysthelmlegs").func_77637_a(mcreator_necromantMod.tab));

@@ -10,6 +10,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -95,6 +96,7 @@ public class mcreator_edgeworth extends necromant.ModElement {
             field_70715_bh.func_75776_a(2,
                     new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
+            field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
             field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, true));
             field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, false));
             field_70714_bg.func_75776_a(6, new EntityAIMoveIndoors(this));

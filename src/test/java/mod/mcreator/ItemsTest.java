@@ -89,6 +89,7 @@ public class ItemsTest extends LoadedModTest {
 			assertEquals(slots[i], armor.armorType);
 			assertEquals(protection[i], armor.damageReduceAmount);
 			assertEquals("necromant:", armor.getArmorMaterial().getName());
+			assertNotNull(armor.getArmorMaterial().getSoundEvent());
 		}
 	}
 
