@@ -60,7 +60,8 @@ public class MobsTest extends LoadedModTest {
 		assertSame(EntityphoenixWright.class, ((EntityAINearestAttackableTarget) targets.get(0).action).targetClass);
 		assertEquals(2, targets.get(1).priority);
 		assertSame(EntityPlayer.class, ((EntityAINearestAttackableTarget) targets.get(1).action).targetClass);
-		assertTrue(spawn("edgeworth").field_70714_bg.taskEntries.stream().anyMatch(task -> task.action instanceof EntityAIAttackMelee));
+		for (String name : MOBS)
+			assertTrue(spawn(name).field_70714_bg.taskEntries.stream().anyMatch(task -> task.action instanceof EntityAIAttackMelee));
 		assertEquals(10, spawn("necromant").field_70715_bh.taskEntries.get(0).priority);
 		assertFalse(new Entitynecromant(world).func_70692_ba());
 		assertFalse(new Entityedgeworth(world).func_70692_ba());
