@@ -52,6 +52,7 @@ public class MobsTest extends LoadedModTest {
 			assertEquals(attributes[i][2], mob.func_110148_a(SharedMonsterAttributes.field_111264_e).getAttributeValue(), 0);
 			assertSame(held[i], mob.getHeldItem(EnumHand.MAIN_HAND).func_77973_b());
 			assertEquals(kinds[i], mob.func_70668_bt());
+			assertTrue(mob.field_70714_bg.taskEntries.stream().anyMatch(task -> task.action instanceof EntityAIAttackMelee));
 			mob.attackEntityFrom(new DamageSource("generic"), mob.func_110138_aP());
 			assertSame(held[i], ((EntityItem) world.loadedEntityList.get(i)).getItem().func_77973_b());
 		}
@@ -60,8 +61,6 @@ public class MobsTest extends LoadedModTest {
 		assertSame(EntityphoenixWright.class, ((EntityAINearestAttackableTarget) targets.get(0).action).targetClass);
 		assertEquals(2, targets.get(1).priority);
 		assertSame(EntityPlayer.class, ((EntityAINearestAttackableTarget) targets.get(1).action).targetClass);
-		for (String name : MOBS)
-			assertTrue(spawn(name).field_70714_bg.taskEntries.stream().anyMatch(task -> task.action instanceof EntityAIAttackMelee));
 		assertEquals(10, spawn("necromant").field_70715_bh.taskEntries.get(0).priority);
 		assertFalse(new Entitynecromant(world).func_70692_ba());
 		assertFalse(new Entityedgeworth(world).func_70692_ba());
