@@ -12,8 +12,8 @@ public class mcreator_amethystrecipe extends necromant.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_amethystOre.block, (int) (1)),
-				new ItemStack(mcreator_amethyst.block, (int) (1)), (int) (80));
+		GameRegistry.addSmelting(new ItemStack(mcreator_amethystOre.block, 1),
+				new ItemStack(mcreator_amethyst.block, 1), 80);
 	}
 
 }

@@ -9,8 +9,8 @@ public class mcreator_burnnecromancyplanks extends necromant.ModElement {
 
     @Override
     public int addFuel(ItemStack fuel) {
-        if (fuel.func_77973_b() == new ItemStack(mcreator_necromancyPlanks.block, (int) (1)).func_77973_b())
-            return (int) (5583);
+        if (fuel.func_77973_b() == new ItemStack(mcreator_necromancyPlanks.block, 1).func_77973_b())
+            return 5583;
         return 0;
     }
 }

@@ -12,6 +12,6 @@ public class mcreator_dragonWingRecipe extends necromant.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(Blocks.field_150380_bt, (int) (1)), new ItemStack(mcreator_dragonWing.block, (int) (2)), (int) (48));
+        GameRegistry.addSmelting(new ItemStack(Blocks.field_150380_bt, 1), new ItemStack(mcreator_dragonWing.block, 2), 48);
     }
 }

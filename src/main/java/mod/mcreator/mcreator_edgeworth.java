@@ -119,24 +119,24 @@ public class mcreator_edgeworth extends necromant.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_edgeworthFist.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_edgeworthFist.block, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("necromant:Necromant.Edgeworth.(japanese).igiari.ogg"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("necromant:Necromant.Edgeworth.edgeworth.-.hold.it.ogg"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break"));
         }
 
         @Override
@@ -174,15 +174,15 @@ public class mcreator_edgeworth extends necromant.ModElement {
                 double d4 = 0.0D;
                 double d5 = 0.0D;
                 int j1 = random.nextInt(2) * 2 - 1;
-                d3 = ((double) random.nextFloat() - 0.5D) * 1.7000000014901162D;
-                d4 = ((double) random.nextFloat() - 0.5D) * 1.7000000014901162D;
-                d5 = ((double) random.nextFloat() - 0.5D) * 1.7000000014901162D;
+                d3 = (random.nextFloat() - 0.5D) * 1.7000000014901162D;
+                d4 = (random.nextFloat() - 0.5D) * 1.7000000014901162D;
+                d5 = (random.nextFloat() - 0.5D) * 1.7000000014901162D;
                 this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
             }
         }
 
-        private final BossInfoServer bossInfo = ((BossInfoServer) new BossInfoServer(this.func_145748_c_(),
-                BossInfo.Color.RED, BossInfo.Overlay.PROGRESS));
+        private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
+                BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
         @Override
         public void func_184178_b(EntityPlayerMP player) {

@@ -12,7 +12,7 @@ public class mcreator_necromancywoodplanksrecipe extends necromant.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(Blocks.field_150345_g, (int) (1)),
-                new ItemStack(mcreator_necromancyPlanks.block, (int) (1)), 10.0f);
+        GameRegistry.addSmelting(new ItemStack(Blocks.field_150345_g, 1),
+                new ItemStack(mcreator_necromancyPlanks.block, 1), 10.0f);
     }
 }

@@ -109,7 +109,7 @@ public class mcreator_necromant extends necromant.ModElement
 
 			this.field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, false, new Class[0]));
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_necromantStaff.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_necromantStaff.block, 1));
 		}
 
 		@Override public EnumCreatureAttribute func_70668_bt()
@@ -124,22 +124,22 @@ public class mcreator_necromant extends necromant.ModElement
 
 		@Override protected Item func_146068_u()
 		{
-			return new ItemStack(mcreator_necromantStaff.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_necromantStaff.block, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.hurt"));
 		}
 
 		@Override public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override protected float func_70599_aP()
@@ -157,7 +157,7 @@ public class mcreator_necromant extends necromant.ModElement
 
 		protected void dropRareDrop(int par1)
 		{
-			this.func_145779_a(new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151156_bN, 1).func_77973_b(), 1);
 		}
 
 		@Override public boolean func_184222_aU()

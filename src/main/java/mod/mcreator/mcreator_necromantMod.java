@@ -11,7 +11,7 @@ public class mcreator_necromantMod extends necromant.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_rottenDiamond.block, (int) (1));
+			return new ItemStack(mcreator_rottenDiamond.block, 1);
 		}
 	};
 

@@ -93,7 +93,7 @@ public class mcreator_phoenixWright extends necromant.ModElement
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_objectionFist.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_objectionFist.block, 1));
 		}
 
 		@Override public EnumCreatureAttribute func_70668_bt()
@@ -103,22 +103,22 @@ public class mcreator_phoenixWright extends necromant.ModElement
 
 		@Override protected Item func_146068_u()
 		{
-			return new ItemStack(mcreator_objectionFist.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_objectionFist.block, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("necromant:Necromant.PhoenixWright.phoenix-objection.ogg"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("necromant:Necromant.PhoenixWright.phoenix-objection.ogg"));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("necromant:Necromant.PhoenixWright.matta.ogg"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("necromant:Necromant.PhoenixWright.matta.ogg"));
 		}
 
 		@Override public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
 		}
 
 		@Override protected float func_70599_aP()

@@ -34,7 +34,7 @@ public class mcreator_rottenDiamond extends necromant.ModElement
 	public static class ItemCustom extends Item
 	{public ItemCustom()
 		{func_77656_e(0);
-			field_77777_bU = (int) (1);
+			field_77777_bU = 1;
 			func_77655_b("rottendiamond");
 			setRegistryName("rottendiamond");
 			this.func_77637_a(mcreator_necromantMod.tab);

@@ -31,7 +31,7 @@ public class mcreator_rottenStaff extends necromant.ModElement
 	public static class ItemCustom extends Item
 	{public ItemCustom()
 		{func_77656_e(155);
-			field_77777_bU = (int) (64);
+			field_77777_bU = 64;
 			func_77655_b("rottenstaff");
 			setRegistryName("rottenstaff");
 			this.func_77637_a(CreativeTabs.field_78026_f);
