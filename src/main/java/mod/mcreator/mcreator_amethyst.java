@@ -66,10 +66,7 @@ public class mcreator_amethyst extends necromant.ModElement {
         @Override
         public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
             super.func_77624_a(itemstack, world, list, flag);
-            {
-                String name = "Smelted amethyst";
-                list.add(name);
-            }
+            list.add("Smelted amethyst");
         }
     }
 }

@@ -8,8 +8,6 @@ import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
@@ -82,10 +80,7 @@ public class mcreator_blockOfRottenFlash extends necromant.ModElement {
         @Override
         public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
             super.func_190948_a(itemstack, world, list, flag);
-            {
-                String description = "The Mix Of All";
-                list.add(description);
-            }
+            list.add("The Mix Of All");
         }
 
         @SideOnly(Side.CLIENT)
@@ -141,14 +136,9 @@ public class mcreator_blockOfRottenFlash extends necromant.ModElement {
         @Override
         public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
             super.func_180655_c(blockstate, world, pos, random);
-            EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-            int i = pos.func_177958_n();
-            int j = pos.func_177956_o();
-            int k = pos.func_177952_p();
-            int x = i;
-            int y = j;
-            int z = k;
-            Block block = this;
+            int x = pos.func_177958_n();
+            int y = pos.func_177956_o();
+            int z = pos.func_177952_p();
             for (int l = 0; l < 7; l++) {
                 double dx = x + 0.5f + ((random.nextFloat() - 0.5f) * 0.5D);
                 double dy = y + 0.7f + ((random.nextFloat() - 0.5f) * 0.5D) + 0.5f;

@@ -61,10 +61,7 @@ public class mcreator_dragonWing extends necromant.ModElement {
         @Override
         public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
             super.func_77624_a(itemstack, world, list, flag);
-            {
-                String name = "Ender Dragon Wing";
-                list.add(name);
-            }
+            list.add("Ender Dragon Wing");
         }
     }
 }
