@@ -25,11 +25,11 @@ public class mcreator_amethystHelm extends necromant.ModElement {
 
     public mcreator_amethystHelm(necromant instance) {
         super(instance);
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTHELM", "necromant:", 1024, new int[]{17, 47, 56, 30}, 58, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5);
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethysthelmhelmet").setRegistryName("amethysthelmhelmet").func_77637_a(mcreator_necromantMod.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethysthelmbody").setRegistryName("amethysthelmbody").func_77637_a(mcreator_necromantMod.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethysthelmlegs").setRegistryName("amethysthelmlegs").func_77637_a(mcreator_necromantMod.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amethysthelmboots").setRegistryName("amethysthelmboots").func_77637_a(mcreator_necromantMod.tab));
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AMETHYSTHELM", "necromant:", 1024, new int[]{17, 47, 56, 30}, 58, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5);
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethysthelmhelmet").setRegistryName("amethysthelmhelmet").func_77637_a(mcreator_necromantMod.tab));
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethysthelmbody").setRegistryName("amethysthelmbody").func_77637_a(mcreator_necromantMod.tab));
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethysthelmlegs").setRegistryName("amethysthelmlegs").func_77637_a(mcreator_necromantMod.tab));
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("amethysthelmboots").setRegistryName("amethysthelmboots").func_77637_a(mcreator_necromantMod.tab));
     }
 
 

@@ -192,7 +192,7 @@ public class mcreator_necromant extends necromant.ModElement
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Random par1Random = this.field_70146_Z;
+			Random random = this.field_70146_Z;
 			double d0 = 1.6000000014901161D;
 			int l;
 			double d1;
@@ -202,13 +202,13 @@ public class mcreator_necromant extends necromant.ModElement
 
 			for (l = 0; l < 11; ++l)
 			{
-				d1 = (i + par1Random.nextFloat());
-				d2 = (j + par1Random.nextFloat());
-				d3 = (k + par1Random.nextFloat());
-				int i1 = par1Random.nextInt(2) * 2 - 1;
-				d4 = (par1Random.nextFloat() - 0.5D) * d0;
-				double d5 = (par1Random.nextFloat() - 0.5D) * d0;
-				double d6 = (par1Random.nextFloat() - 0.5D) * d0;
+				d1 = (i + random.nextFloat());
+				d2 = (j + random.nextFloat());
+				d3 = (k + random.nextFloat());
+				int i1 = random.nextInt(2) * 2 - 1;
+				d4 = (random.nextFloat() - 0.5D) * d0;
+				double d5 = (random.nextFloat() - 0.5D) * d0;
+				double d6 = (random.nextFloat() - 0.5D) * d0;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d1, d2, d3, d4, d5, d6, new int[0]);
 			}
 
